@@ -1,0 +1,5 @@
+package psl.shortcleaner.controller;
+
+public class CleanerFactory {
+
+}
