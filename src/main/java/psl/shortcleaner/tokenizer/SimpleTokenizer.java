@@ -6,9 +6,7 @@ public class SimpleTokenizer {
 		
 		// Splits on single spaces only: runs of spaces give empty tokens, trailing ones are
 		// dropped.
-		String[] tokens = text.split(" ");
-		
-		return tokens;
+		return text.split(" ");
 		
 	}
 	
