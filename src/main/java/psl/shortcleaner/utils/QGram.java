@@ -41,7 +41,7 @@ public class QGram  {
         if ((q1.size() == q2.size())  && (common != q1.size())) {
         	// Boost distance if 0 < distance < 1 but both strings have same number of 
 			// Token (Qgrams)
-        	return retValue*1.5;	//TODO	boost distance and define bound 
+        	return Math.min(retValue*1.5, 1);	// boost distance, at most the 1 of identical strings
         }
         
         return retValue;

@@ -16,6 +16,7 @@ public class QGramTest {
 	public void boostsOnlyQGramSetsOfEqualSize(){
 		assertEquals(0.75, QGram.compare("abc", "abd"), 1e-9);
 		assertEquals(0.5, QGram.compare("abc", "abxy"), 1e-9);
+		assertEquals(1, QGram.compare("abcde", "abcdx"), 1e-9);
 	}
 
 }
